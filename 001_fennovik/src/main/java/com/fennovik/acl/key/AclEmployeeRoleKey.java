@@ -1,0 +1,7 @@
+package com.fennovik.acl.key;
+
+/**
+ * Declares no key fields.
+ */
+public class AclEmployeeRoleKey {
+}

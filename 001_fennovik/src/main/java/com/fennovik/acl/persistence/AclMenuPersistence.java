@@ -1,0 +1,8 @@
+package com.fennovik.acl.persistence;
+
+/**
+ * AclMenuPersistence
+ */
+public class AclMenuPersistence {
+
+}

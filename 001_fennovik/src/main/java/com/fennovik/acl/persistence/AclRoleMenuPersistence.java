@@ -1,0 +1,8 @@
+package com.fennovik.acl.persistence;
+
+/**
+ * AclRoleMenuPersistence
+ */
+public class AclRoleMenuPersistence {
+	
+}

@@ -1,0 +1,7 @@
+package com.fennovik.acl.persistence;
+
+/**
+ * AclRolePersistence
+ */
+public class AclRolePersistence {
+}

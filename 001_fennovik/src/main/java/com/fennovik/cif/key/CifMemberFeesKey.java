@@ -1,0 +1,9 @@
+package com.fennovik.cif.key;
+
+import com.fennovik.otcp.key.OtcpKey;
+
+/**
+ * No fields of its own. Any key comes only from OtcpKey.
+ */
+public class CifMemberFeesKey  extends OtcpKey {
+}

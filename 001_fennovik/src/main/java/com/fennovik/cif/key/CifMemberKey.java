@@ -1,0 +1,21 @@
+package com.fennovik.cif.key;
+
+import com.fennovik.otcp.key.OtcpKey;
+
+/**
+ * Key by customer number for the member table.
+ */
+public class CifMemberKey  extends OtcpKey {
+	protected String customerno ; //客户号码
+	
+	public String getCustomerno() {
+		return customerno;
+	}
+
+	public void setCustomerno(String customerno) {
+		this.customerno = customerno;
+	}
+	
+
+
+}

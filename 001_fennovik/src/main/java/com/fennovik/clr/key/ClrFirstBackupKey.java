@@ -1,0 +1,7 @@
+package com.fennovik.clr.key;
+
+import com.fennovik.otcp.key.OtcpKey;
+
+public class ClrFirstBackupKey extends OtcpKey {
+	
+}

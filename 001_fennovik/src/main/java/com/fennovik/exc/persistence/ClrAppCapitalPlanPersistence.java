@@ -1,0 +1,7 @@
+package com.fennovik.exc.persistence;
+
+import com.websuites.core.persistence.PersistenceBean;
+
+public class ClrAppCapitalPlanPersistence extends PersistenceBean {
+	
+}

@@ -1,0 +1,19 @@
+package com.fennovik.pif.persistance;
+
+import com.websuites.core.persistence.PersistenceBean;
+
+/**
+ * 模板信息表 持久类
+ */
+
+public class PifModelPersistence extends PersistenceBean
+{
+	/**
+	 * Explicitly calls the PersistenceBean no-argument constructor and adds no setup of its own.
+	 */
+	public PifModelPersistence()
+	{
+		super();
+	}
+
+}

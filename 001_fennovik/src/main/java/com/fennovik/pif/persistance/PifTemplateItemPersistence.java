@@ -1,0 +1,17 @@
+package com.fennovik.pif.persistance;
+
+import com.websuites.core.persistence.PersistenceBean;
+
+/**
+ * 模板信息-指标属性关联信息表 持久类
+ */
+public class PifTemplateItemPersistence extends PersistenceBean
+{
+	/**
+	 * Explicitly calls the PersistenceBean no-argument constructor and adds no setup of its own.
+	 */
+	public PifTemplateItemPersistence()
+	{
+		super();
+	}
+}

@@ -1,0 +1,10 @@
+package com.fennovik.pif.persistance;
+
+import com.websuites.core.persistence.PersistenceBean;
+
+/**
+ * 变量表 持久类
+ */
+public class PifVariableFootPersistence extends PersistenceBean
+{
+}

@@ -1,0 +1,40 @@
+package com.fennovik.spm.entity;
+
+import com.fennovik.spm.key.SpmDictValueKey;
+
+/**
+ * Adds the sub-item name and display order to the dictionary value key.
+ */
+public class SpmDictValueEntity extends SpmDictValueKey {
+	
+	/**
+	 * These fields have package access, so classes in this package can read them without the
+	 * getters.
+	 */
+	String subItemName;
+	
+	/**
+	 * Boxed Integer, so a missing display order reads as null.
+	 */
+	Integer showOrder;
+	
+	public SpmDictValueEntity(){
+		
+	}
+
+	public String getSubItemName() {
+		return subItemName;
+	}
+
+	public void setSubItemName(String subItemName) {
+		this.subItemName = subItemName;
+	}
+
+	public Integer getShowOrder() {
+		return showOrder;
+	}
+
+	public void setShowOrder(Integer showOrder) {
+		this.showOrder = showOrder;
+	}
+}
