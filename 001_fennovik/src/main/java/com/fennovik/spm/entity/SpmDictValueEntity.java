@@ -1,11 +1,11 @@
 package com.fennovik.spm.entity;
 
-import com.fennovik.spm.key.SpmDictValueKey;
+import com.fennovik.spm.key.SpmDictValueKey1;
 
 /**
  * Adds the sub-item name and display order to the dictionary value key.
  */
-public class SpmDictValueEntity extends SpmDictValueKey {
+public class SpmDictValueEntity extends SpmDictValueKey1 {
 	
 	/**
 	 * These fields have package access, so classes in this package can read them without the
