@@ -14,3 +14,47 @@ create table if not exists cif.cif_employee (
   department varchar(20),
   employeetype varchar(2)
 );
+create database if not exists ua;
+
+create table if not exists cif.cif_cust (
+  customerno varchar(20) not null primary key,
+  custno varchar(20),
+  individualorinstitution varchar(1)
+);
+
+-- 号段: nextval 为最近一次分配的代码
+create table if not exists spm.spm_code (
+  serverid int not null,
+  exchangeid int not null,
+  codename varchar(50) not null,
+  prefix varchar(20),
+  `begin` varchar(20),
+  `end` varchar(20),
+  nextval varchar(20),
+  primary key (serverid, exchangeid, codename)
+);
+
+create table if not exists spm.spm_sequence (
+  serverid int not null,
+  exchangeid int not null,
+  sequence varchar(50) not null,
+  nextval int not null,
+  primary key (serverid, exchangeid, sequence)
+);
+
+insert ignore into spm.spm_sequence(serverid, exchangeid, sequence, nextval) values
+  (1, 1, 'sequence_docsid', 1),
+  (1, 1, 'sequence_user_log', 1);
+
+create table if not exists spm.spm_keyvalue (
+  serverid int not null,
+  exchangeid int not null,
+  `key` varchar(50) not null,
+  value varchar(200),
+  primary key (serverid, exchangeid, `key`)
+);
+
+create table if not exists ua.ua_capital_account (
+  capital_account varchar(20) not null primary key,
+  custid varchar(20)
+);
