@@ -58,3 +58,33 @@ create table if not exists ua.ua_capital_account (
   capital_account varchar(20) not null primary key,
   custid varchar(20)
 );
+
+-- 用户操作日志
+create table if not exists spm.SPM_LOGUSER (
+  SERVERID varchar(10),
+  EXCHANGEID varchar(10),
+  LOGSERIALNO varchar(20),
+  OPERDATE varchar(8),
+  OPERTIME varchar(6),
+  APPSHEETSERIALNO varchar(40),
+  DEGISTNAME varchar(100),
+  OPERCOMMNET varchar(500),
+  OPERWAY varchar(4),
+  OPERID varchar(20),
+  OPERORG varchar(20),
+  OPERNAME varchar(50),
+  OPERTYPE varchar(4),
+  NETADDR varchar(50),
+  OPERSYS varchar(100),
+  DETAILFLAG varchar(1)
+);
+
+create table if not exists spm.SPM_LOGDETAIL (
+  SERVERID varchar(10),
+  EXCHANGEID varchar(10),
+  LOGSERIALNO varchar(20),
+  KEYVALUE varchar(100),
+  OLDVALUE varchar(500),
+  NEWVALUE varchar(500),
+  REMARK varchar(200)
+);

@@ -110,9 +110,12 @@ public class BusinessBean extends ServiceBean {
         // number out twice.
         TransactionStatus status = newTransaction();
         SpmSequencePersistence sysNoPersistence = (SpmSequencePersistence) PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SpmSequencePersistence.class);
-        int num = sysNoPersistence.generate(serverid, exchangeid, sequencename);
-        commit(status);
-        return num;
+        // the new transaction ends also when the sequence fails, so it is not left open on the thread
+        try {
+            return sysNoPersistence.generate(serverid, exchangeid, sequencename);
+        } finally {
+            commit(status);
+        }
     }
 
     /**
@@ -130,9 +133,12 @@ public class BusinessBean extends ServiceBean {
         // to the persistence layer unchanged.
         TransactionStatus status = newTransaction();
         SpmSequencePersistence spmSequencePersistence = (SpmSequencePersistence) PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SpmSequencePersistence.class);
-        int num = spmSequencePersistence.generate(serverid, exchangeid, sequencename, w_init);
-        commit(status);
-        return num;
+        // the new transaction ends also when the sequence fails, so it is not left open on the thread
+        try {
+            return spmSequencePersistence.generate(serverid, exchangeid, sequencename, w_init);
+        } finally {
+            commit(status);
+        }
     }
 
 
@@ -141,9 +147,12 @@ public class BusinessBean extends ServiceBean {
         // work.
         TransactionStatus status = newTransaction();
         SpmSequencePersistence spmTaserialNoPersistence = (SpmSequencePersistence) PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SpmSequencePersistence.class);
-        String str = spmTaserialNoPersistence.generateAppsheetSerialNo(extAction, distributorcode, businesscode, sequenceno);
-        commit(status);
-        return str;
+        // the new transaction ends also when the sequence fails, so it is not left open on the thread
+        try {
+            return spmTaserialNoPersistence.generateAppsheetSerialNo(extAction, distributorcode, businesscode, sequenceno);
+        } finally {
+            commit(status);
+        }
     }
 
     /**
@@ -158,9 +167,12 @@ public class BusinessBean extends ServiceBean {
         // The TA serial number is committed in a separate transaction, apart from the caller.
         TransactionStatus status = newTransaction();
         SpmSequencePersistence spmTaserialNoPersistence = (SpmSequencePersistence) PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SpmSequencePersistence.class);
-        String str = spmTaserialNoPersistence.generateTaserialNo(extaction, sequenceno);
-        commit(status);
-        return str;
+        // the new transaction ends also when the sequence fails, so it is not left open on the thread
+        try {
+            return spmTaserialNoPersistence.generateTaserialNo(extaction, sequenceno);
+        } finally {
+            commit(status);
+        }
     }
 
     /**
