@@ -88,3 +88,59 @@ create table if not exists spm.SPM_LOGDETAIL (
   NEWVALUE varchar(500),
   REMARK varchar(200)
 );
+
+create database if not exists acl;
+create database if not exists aus;
+create database if not exists doc;
+
+create table if not exists acl.acl_role_menu (
+  roleid int not null,
+  menuid varchar(20) not null,
+  primary key (roleid, menuid)
+);
+
+create table if not exists acl.acl_cust_role (
+  custno varchar(20) not null,
+  roleid int not null,
+  primary key (custno, roleid)
+);
+
+create table if not exists acl.acl_identity_func (
+  identityid int not null,
+  funcid varchar(20) not null,
+  primary key (identityid, funcid)
+);
+
+create table if not exists aus.aus_authmethod (
+  custid varchar(20) not null primary key,
+  custno varchar(20) not null,
+  authmethod varchar(2)
+);
+
+create table if not exists spm.spm_dict_value (
+  serverid int,
+  exchangeid int,
+  dictitem varchar(50) not null,
+  subitem varchar(50) not null,
+  subitemname varchar(100),
+  showorder int,
+  primary key (dictitem, subitem)
+);
+
+-- func_sql: 取该功能业务数据的语句 id
+create table if not exists doc.doc_func (
+  funcid varchar(20) not null primary key,
+  fundname varchar(100),
+  menuid varchar(20),
+  businesscode varchar(10),
+  func_sql varchar(100)
+);
+
+create table if not exists doc.doc_func_filetype (
+  funcid varchar(20) not null,
+  typeno varchar(20) not null,
+  gatherway varchar(2),
+  required varchar(1),
+  lasttypeno varchar(20),
+  primary key (funcid, typeno)
+);
