@@ -1,5 +1,6 @@
 package com.fennovik.otcp.utils;
 
+import com.websuites.core.context.WsContext;
 import com.websuites.core.response.IResult;
 import com.websuites.core.response.Result;
 import com.websuites.utils.LogUtil;
@@ -25,7 +26,7 @@ public class TxtImp {
 	 */
 	public IResult impFromTxtToTable(HashMap map){
 		IResult rs=new Result();
-		JdbcTemplate jdbc=new JdbcTemplate();
+		JdbcTemplate jdbc=(JdbcTemplate) WsContext.getBean("jdbcTemplate");
 		File impFile=new File(map.get("filePath").toString());
 		try {
 			BufferedReader br=new BufferedReader(new FileReader(impFile));
