@@ -144,3 +144,12 @@ create table if not exists doc.doc_func_filetype (
   lasttypeno varchar(20),
   primary key (funcid, typeno)
 );
+
+-- 文件记录, docsid 为文件分组编号
+create table if not exists doc.sys_doc_files (
+  docid varchar(64) not null primary key,
+  docname varchar(200),
+  extname varchar(20),
+  linkurl varchar(500),
+  docsid varchar(20)
+);

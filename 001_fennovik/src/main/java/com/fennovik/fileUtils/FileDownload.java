@@ -61,8 +61,9 @@ public class FileDownload extends HttpServlet {
 			if(iterator.hasNext()){
 				SysDocFilesEntity sysDocFilesEntity = (SysDocFilesEntity)iterator.next();
 					
+					// the upload saves the file under its DOCNAME
 					File f = new File(request.getRealPath("")+"/uploads/"
-							+ sysDocFilesEntity.getDocid() + sysDocFilesEntity.getExtname());
+							+ sysDocFilesEntity.getDocname());
 					
 					InputStream fis = new BufferedInputStream(new FileInputStream(f));
 					

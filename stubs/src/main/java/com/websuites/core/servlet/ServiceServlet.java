@@ -26,14 +26,20 @@ public class ServiceServlet extends HttpServlet {
 
 	private static final ObjectMapper MAPPER = new ObjectMapper();
 
+	/** The web application's uploads/ folder, where uploaded files and zips are written. */
+	private File uploads;
+
+	public void init() {
+		uploads = new File(getServletContext().getRealPath("/"), "uploads");
+		uploads.mkdirs();
+	}
+
 	protected void service(HttpServletRequest request, HttpServletResponse response) throws IOException {
 		request.setCharacterEncoding("UTF-8");
 		HashMap<String, Object> param = new HashMap<String, Object>();
 		String contentType = request.getContentType();
 		if (contentType != null && !contentType.startsWith("application/x-www-form-urlencoded")) {
 			// an uploaded file: the body itself, where to save it and how it is reached
-			File uploads = new File(getServletContext().getRealPath("/"), "uploads");
-			uploads.mkdirs();
 			param.put("data", request.getInputStream());
 			param.put("savePath", uploads.getPath() + File.separator);
 			param.put("serverPath", request.getScheme() + "://" + request.getServerName() + ":"
