@@ -17,6 +17,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
@@ -74,7 +76,6 @@ public class DocumentJobsTest {
 		for (int n; (n = in.read(buffer)) > 0;) {
 			out.write(buffer, 0, n);
 		}
-		in.close();
 		return out.toByteArray();
 	}
 
@@ -109,6 +110,12 @@ public class DocumentJobsTest {
 		HttpURLConnection conn = request("/FileDownload?DOCID=T-DOC-1", null);
 		assertEquals("attachment; filename=photo.txt", conn.getHeaderField("Content-Disposition"));
 		assertArrayEquals("second".getBytes("UTF-8"), read(conn.getInputStream()));
+
+		// ids are bound, not pasted into the SQL: a quote in one neither deletes nor finds other records
+		upload("imageId=" + URLEncoder.encode("T-DOC-Q') or ('1'='1", "UTF-8") + "&imageName=q&extName=.txt", "q");
+		assertEquals(1, jdbc.queryForObject("select count(*) from doc.sys_doc_files where docid = 'T-DOC-1'", Integer.class).intValue());
+		conn = request("/FileDownload?DOCID=" + URLEncoder.encode("x\\' or docid like 0x542d444f432d31 -- ", "UTF-8"), null);
+		assertEquals(null, conn.getHeaderField("Content-Disposition"));
 	}
 
 	@Test
@@ -122,8 +129,8 @@ public class DocumentJobsTest {
 	@Test
 	public void groupedFilesAreZippedFromTheirLinks() throws Exception {
 		upload("imageId=T-DOC-3&imageName=a&extName=.txt", "aaa");
-		upload("imageId=T-DOC-4&imageName=b&extName=.txt", "bbb");
-		Map rs = call("service=sysDocFilesServiceBean&method=updateDocFiles&DOCSID=T-G1&DOCIDS=T-DOC-3,T-DOC-4", null);
+		upload("imageId=T-DOC-4&imageName=" + URLEncoder.encode("合同", "UTF-8") + "&extName=.txt", "bbb");
+		Map rs = call("service=sysDocFilesServiceBean&method=updateDocFiles&DOCSID=T-G1&DOCIDS=" + URLEncoder.encode("'T-DOC-3','T-DOC-4'", "UTF-8"), null);
 		assertEquals("1", rs.get("errorCode"));
 		assertEquals(2, rs.get("result"));
 
@@ -131,10 +138,13 @@ public class DocumentJobsTest {
 		assertEquals("1", rs.get("errorCode"));
 		String zipUrl = (String) rs.get("result");
 		assertTrue(zipUrl, zipUrl.endsWith("/uploads/a.txt.zip"));
-		ZipInputStream zip = new ZipInputStream(new URL(zipUrl).openStream());
+		ZipInputStream zip = new ZipInputStream(new URL(zipUrl).openStream(), Charset.forName("GBK"));
 		ZipEntry entry = zip.getNextEntry();
 		assertEquals("a.txt", entry.getName());
 		assertEquals("aaa", new String(read(zip), "UTF-8"));
+		entry = zip.getNextEntry();
+		assertEquals("合同.txt", entry.getName());
+		assertEquals("bbb", new String(read(zip), "UTF-8"));
 	}
 
 	@Test

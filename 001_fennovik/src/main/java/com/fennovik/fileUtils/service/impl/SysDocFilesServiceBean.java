@@ -162,8 +162,7 @@ public class SysDocFilesServiceBean extends BusinessBean implements SysDocFilesS
         InputStream fis = conn.getInputStream();
 
         // 创建一个Zip实体，文件名为文档名称
-            zipEntry = new ZipEntry(new String(new String(sysDocFilesEntity.getDocname()
-                    .getBytes(), "ISO-8859-1").getBytes("ISO-8859-1"), "GBK"));
+            zipEntry = new ZipEntry(sysDocFilesEntity.getDocname());
         // 将ZIP实体存入ZIP文件
         out.putNextEntry(zipEntry);
         byte[] buffer = new byte[1204];
