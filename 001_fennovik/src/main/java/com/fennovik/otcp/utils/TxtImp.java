@@ -35,7 +35,7 @@ public class TxtImp {
 			if(map.get("cols")!=null&&map.get("cols").toString().trim().length()!=0){
 				sql.append("("+map.get("cols")+")");
 			}
-			sql.append("values");
+			sql.append(" values");
 			String[] filedTypes=map.get("filedTypes").toString().split(",");
 			int i=0;
 			while(true){

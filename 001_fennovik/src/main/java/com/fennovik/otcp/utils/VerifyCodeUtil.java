@@ -13,7 +13,7 @@ public class VerifyCodeUtil {
 	}
 	
 	public static String getSmsVerifyCode() {
-		String code = String.format("%1$06d", r.nextInt());
+		String code = String.format("%1$06d", r.nextInt(1000000));
 		return code.substring(code.length() - 6);
 	}
 	

@@ -37,12 +37,12 @@ public class TxtImpTest {
 		file.delete();
 	}
 
-	private IResult importLines(String lines) throws Exception {
+	private IResult importLines(String lines, String cols) throws Exception {
 		Files.write(file.toPath(), lines.getBytes(StandardCharsets.UTF_8));
 		HashMap map = new HashMap();
 		map.put("filePath", file.getPath());
 		map.put("table_name", "spm.t_txt_imp");
-		map.put("cols", "name,amount");
+		map.put("cols", cols);
 		map.put("filedTypes", "string,number");
 		map.put("fieldSplit", ",");
 		return txtImp.impFromTxtToTable(map);
@@ -50,17 +50,18 @@ public class TxtImpTest {
 
 	@Test
 	public void eachLineBecomesARow() throws Exception {
-		IResult rs = importLines("a , 1.50\nb,2\n");
+		IResult rs = importLines("a , 1.50\nb,2\n", "name,amount");
 		assertEquals("1", rs.getErrorCode());
+		importLines("c,3\n", null);
 		List<Map<String, Object>> rows = jdbc.queryForList("select * from spm.t_txt_imp order by name");
-		assertEquals(2, rows.size());
+		assertEquals(3, rows.size());
 		assertEquals("a", rows.get(0).get("name"));
 		assertEquals(new BigDecimal("2.00"), rows.get(1).get("amount"));
 	}
 
 	@Test
 	public void aLineWithAnotherColumnCountIsRefused() throws Exception {
-		IResult rs = importLines("a,1,extra\n");
+		IResult rs = importLines("a,1,extra\n", "name,amount");
 		assertEquals("0", rs.getErrorCode());
 		assertEquals(0, jdbc.queryForObject("select count(*) from spm.t_txt_imp", Integer.class).intValue());
 	}

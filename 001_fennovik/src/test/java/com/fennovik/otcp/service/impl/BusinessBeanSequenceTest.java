@@ -24,13 +24,13 @@ public class BusinessBeanSequenceTest {
 	public void insertRows() {
 		deleteRows();
 		jdbc.update("insert into spm.spm_sequence(serverid, exchangeid, sequence, nextval) values (1, 1, 'T-SEQ', 7)");
-		jdbc.update("insert into spm.spm_keyvalue(serverid, exchangeid, `key`, value) values (1, 1, '901', 'five'), (1, 1, '902', 'ten'), (1, 1, '903', 'x')");
+		jdbc.update("insert into spm.spm_keyvalue(serverid, exchangeid, `key`, value) values (1, 1, '901', 'five'), (1, 1, '902', 'ten'), (1, 1, '903', 'x'), (1, 1, '0901', 'zero'), (1, 1, 'T-KA', 'alpha')");
 	}
 
 	@After
 	public void deleteRows() {
 		jdbc.update("delete from spm.spm_sequence where sequence = 'T-SEQ'");
-		jdbc.update("delete from spm.spm_keyvalue where `key` in ('901', '902', '903')");
+		jdbc.update("delete from spm.spm_keyvalue where `key` in ('901', '902', '903', '0901', 'T-KA')");
 	}
 
 	private int nextval() {
@@ -62,8 +62,10 @@ public class BusinessBeanSequenceTest {
 	@Test
 	public void keyValuesAreReadByKeyAndByList() throws Exception {
 		assertEquals("five", bean.getKeyValue(1, 1, "901"));
-		List<SpmKeyValueEntity> values = (List<SpmKeyValueEntity>) bean.getKeyValues(1, 1, new String[] { "901", "902" });
+		// names are matched as text: '0901' is not 901, and a name that is not a number is found
+		List<SpmKeyValueEntity> values = (List<SpmKeyValueEntity>) bean.getKeyValues(1, 1, new String[] { "901", "T-KA" });
 		assertEquals(2, values.size());
-		assertEquals("ten", values.get(1).getValue());
+		assertEquals("five", values.get(0).getValue());
+		assertEquals("alpha", values.get(1).getValue());
 	}
 }
