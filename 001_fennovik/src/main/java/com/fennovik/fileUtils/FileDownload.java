@@ -81,9 +81,12 @@ public class FileDownload extends HttpServlet {
 					out.write(buffer);
 					out.flush();
 					out.close();
+			} else {
+				response.setStatus(HttpServletResponse.SC_NOT_FOUND);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}
 		return response;
 	}

@@ -127,6 +127,14 @@ public class DocumentJobsTest {
 	}
 
 	@Test
+	public void anUploadWhoseRecordCannotBeWrittenFails() throws Exception {
+		// the extension is longer than its column
+		Map rs = upload("imageId=T-DOC-6&imageName=r&extName=.backup-2026-12-13-full.txt", "r");
+		assertEquals("0", rs.get("errorCode"));
+		assertEquals("上传文件失败", rs.get("errorMessage"));
+	}
+
+	@Test
 	public void groupedFilesAreZippedFromTheirLinks() throws Exception {
 		upload("imageId=T-DOC-3&imageName=a&extName=.txt", "aaa");
 		upload("imageId=T-DOC-4&imageName=" + URLEncoder.encode("合同", "UTF-8") + "&extName=.txt", "bbb");

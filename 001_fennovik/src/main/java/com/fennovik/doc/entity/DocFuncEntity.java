@@ -1,8 +1,8 @@
 package com.fennovik.doc.entity;
 
-import com.fennovik.doc.key.DocFiletypeKey;
+import com.fennovik.doc.key.DocFuncKey;
 
-public class DocFuncEntity extends DocFiletypeKey {
+public class DocFuncEntity extends DocFuncKey {
 	private String fundname;
 	private String menuid;
 	private String businesscode;

@@ -24,7 +24,7 @@ public class FssCustomerCapitalDetailKey extends EntityBean {
 		return tano;
 	}
 
-	public void setTanno(String tano) {
+	public void setTano(String tano) {
 		this.tano = tano;
 	}
 

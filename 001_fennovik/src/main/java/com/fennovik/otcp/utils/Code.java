@@ -65,7 +65,8 @@ public class Code {
 				if (prefix == null)
 					prefix = "";
 
-				if (end.equals(nextval)) {
+				// 取num个号后超过号段末尾即视为用完
+				if (Long.parseLong(nextval) + num > Long.parseLong(end)) {
 					throw new WsException("号段已用完，请联系管理员调整号段表！");
 
 				} else {
@@ -90,18 +91,21 @@ public class Code {
 		} catch (Exception e) {
 			e.printStackTrace();
 			try {
-				conn.rollback();
+				if (conn != null)
+					conn.rollback();
 			} catch (SQLException s) {
 			}
-			throw new RuntimeException();
+			throw new RuntimeException(e);
 
 		} finally {
 			try {
-				rs.close();
-				pstmt.close();
-				DataSourceUtils.releaseConnection(conn, dataSource);
+				if (rs != null)
+					rs.close();
+				if (pstmt != null)
+					pstmt.close();
 			} catch (SQLException s) {
 			}
+			DataSourceUtils.releaseConnection(conn, dataSource);
 		}
 
 		return prefix + nextval;

@@ -12,8 +12,7 @@ public class PropertiesUtil {
 
 	public static Properties load(File f) {
 		Properties properties = new Properties();
-		try {
-			FileReader reader = new FileReader(f.getAbsolutePath());
+		try (FileReader reader = new FileReader(f.getAbsolutePath())) {
 			properties.load(reader);
 		} catch (FileNotFoundException e) {
 			LogUtil.info("文件没有找到！");
@@ -27,8 +26,7 @@ public class PropertiesUtil {
 	
 	public static Properties load(String filePath) {
 		Properties properties = new Properties();
-		try {
-			FileReader reader = new FileReader(filePath);
+		try (FileReader reader = new FileReader(filePath)) {
 			properties.load(reader);
 		} catch (FileNotFoundException e) {
 			LogUtil.info("文件没有找到！");

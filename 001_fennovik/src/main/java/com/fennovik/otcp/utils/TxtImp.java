@@ -14,6 +14,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
@@ -28,8 +29,7 @@ public class TxtImp {
 		IResult rs=new Result();
 		JdbcTemplate jdbc=(JdbcTemplate) WsContext.getBean("jdbcTemplate");
 		File impFile=new File(map.get("filePath").toString());
-		try {
-			BufferedReader br=new BufferedReader(new FileReader(impFile));
+		try (BufferedReader br=new BufferedReader(new FileReader(impFile))) {
 			StringBuffer sql=new StringBuffer();
 			sql.append("insert into "+map.get("table_name"));
 			if(map.get("cols")!=null&&map.get("cols").toString().trim().length()!=0){
@@ -46,7 +46,7 @@ public class TxtImp {
 				List<Object> params=new ArrayList<Object>();
 				value_line.append("(");
 				i++;
-				String[] line=text.split(map.get("fieldSplit").toString());
+				String[] line=text.split(Pattern.quote(map.get("fieldSplit").toString()));
 					if(line.length != filedTypes.length){
 						LogUtil.info("指定的列数与导入的列数不一致，指定列数为["+filedTypes.length+"],实际列数为["+line.length+"]");
 						rs.setErrorCode("0");
@@ -71,6 +71,10 @@ public class TxtImp {
 						params.add(new BigDecimal(line[j].trim()));
 					}else{
 						LogUtil.info("不支持的字段类型["+filedTypes[j]+"]");
+						rs.setErrorCode("0");
+						rs.setResType(1);
+						rs.setResult(0);
+						return rs;
 					}
 					if(j!=line.length-1)value_line.append(",");
 				}
@@ -82,7 +86,15 @@ public class TxtImp {
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			rs.setErrorCode("0");
+			rs.setResType(1);
+			rs.setResult(0);
+			return rs;
 		} catch (IOException e) {
+			rs.setErrorCode("0");
+			rs.setResType(1);
+			rs.setResult(0);
+			return rs;
 		}
 		rs.setErrorCode("1");
 		rs.setResType(1);

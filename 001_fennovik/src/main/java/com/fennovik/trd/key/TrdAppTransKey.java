@@ -3,6 +3,7 @@ package com.fennovik.trd.key;
 import com.fennovik.otcp.key.OtcpKey;
 
 import java.util.Map;
+import java.util.Objects;
 
 /**
  *交易:申请认购、申购、赎回..的主键实体类
@@ -11,8 +12,7 @@ import java.util.Map;
 public class TrdAppTransKey extends OtcpKey {
 
 	/**
-	 * Builds an empty key whose three fields are null; equals on such a key throws
-	 * NullPointerException.
+	 * Builds an empty key whose three fields are null.
 	 */
 	public TrdAppTransKey(){		
 	}
@@ -55,16 +55,15 @@ public class TrdAppTransKey extends OtcpKey {
 	        return true;
 	    }
 	    // The instanceof test comes first, so a non-key argument returns false before the casts
-	    // run; each field of the argument is then dereferenced, so a null field on the argument
-	    // throws NullPointerException.
+	    // run; the fields are compared null-safely, so an unset field equals only an unset field.
 	    if (
 	    		  !(anObject instanceof TrdAppTransKey)
 	    		||
-	    		  !(((TrdAppTransKey)anObject).getAppsheetserialno().equals(  getAppsheetserialno()  ))
+	    		  !Objects.equals(((TrdAppTransKey)anObject).getAppsheetserialno(), getAppsheetserialno())
 	    		||
-	    		  !(((TrdAppTransKey)anObject).getBranchcode().equals(          getBranchcode()       ))
+	    		  !Objects.equals(((TrdAppTransKey)anObject).getBranchcode(),       getBranchcode())
 	    		||
-	    		  !(((TrdAppTransKey)anObject).getDistributorcode().equals(     getDistributorcode()  ))){
+	    		  !Objects.equals(((TrdAppTransKey)anObject).getDistributorcode(),  getDistributorcode())){
 	        return false;
 	    }
 	    return true;		

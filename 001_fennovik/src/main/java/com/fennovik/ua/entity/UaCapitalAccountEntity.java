@@ -72,17 +72,13 @@ public class UaCapitalAccountEntity extends UaCapitalAccountKey {
 	}
 
 	/**
-	 * openbranch is an Integer but returned as int, so calling this while it is still null throws
-	 * NullPointerException on unboxing.
+	 * openbranch is returned as an Integer, so it is null while it is not set.
 	 */
-	public int getOpenbranch() {
+	public Integer getOpenbranch() {
 		return openbranch;
 	}
 
-	/**
-	 * Stores the int boxed, so after this call the getter no longer throws.
-	 */
-	public void setOpenbranch(int openbranch) {
+	public void setOpenbranch(Integer openbranch) {
 		this.openbranch = openbranch;
 	}
 
@@ -102,15 +98,11 @@ public class UaCapitalAccountEntity extends UaCapitalAccountKey {
 		this.limittype = limittype;
 	}
 
-	/**
-	 * extinst is an Integer returned as int; reading it before it is set throws
-	 * NullPointerException on unboxing.
-	 */
-	public int getExtinst() {
+	public Integer getExtinst() {
 		return extinst;
 	}
 
-	public void setExtinst(int extinst) {
+	public void setExtinst(Integer extinst) {
 		this.extinst = extinst;
 	}
 

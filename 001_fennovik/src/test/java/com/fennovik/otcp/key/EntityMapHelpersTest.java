@@ -75,6 +75,8 @@ public class EntityMapHelpersTest {
 		assertTrue(key("S1", "B1", "D1").equals(key("S1", "B1", "D1")));
 		assertFalse(key("S1", "B1", "D1").equals(key("S1", "B2", "D1")));
 		assertFalse(key("S1", "B1", "D1").equals("S1"));
+		assertFalse(key("S1", "B1", "D1").equals(key("S1", null, "D1")));
+		assertTrue(key(null, "B1", "D1").equals(key(null, "B1", "D1")));
 	}
 
 	@Test

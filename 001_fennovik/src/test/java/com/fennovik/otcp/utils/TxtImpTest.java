@@ -38,14 +38,22 @@ public class TxtImpTest {
 	}
 
 	private IResult importLines(String lines, String cols) throws Exception {
+		return importLines(lines, cols, "string,number", ",");
+	}
+
+	private IResult importLines(String lines, String cols, String types, String split) throws Exception {
 		Files.write(file.toPath(), lines.getBytes(StandardCharsets.UTF_8));
 		HashMap map = new HashMap();
 		map.put("filePath", file.getPath());
 		map.put("table_name", "spm.t_txt_imp");
 		map.put("cols", cols);
-		map.put("filedTypes", "string,number");
-		map.put("fieldSplit", ",");
+		map.put("filedTypes", types);
+		map.put("fieldSplit", split);
 		return txtImp.impFromTxtToTable(map);
+	}
+
+	private int rows() {
+		return jdbc.queryForObject("select count(*) from spm.t_txt_imp", Integer.class);
 	}
 
 	@Test
@@ -53,8 +61,10 @@ public class TxtImpTest {
 		IResult rs = importLines("a , 1.50\nb,2\n", "name,amount");
 		assertEquals("1", rs.getErrorCode());
 		importLines("c,3\n", null);
+		// the separator is taken as it is, not as a pattern
+		assertEquals("1", importLines("d|4\n", null, "string,number", "|").getErrorCode());
 		List<Map<String, Object>> rows = jdbc.queryForList("select * from spm.t_txt_imp order by name");
-		assertEquals(3, rows.size());
+		assertEquals(4, rows.size());
 		assertEquals("a", rows.get(0).get("name"));
 		assertEquals(new BigDecimal("2.00"), rows.get(1).get("amount"));
 	}
@@ -63,6 +73,16 @@ public class TxtImpTest {
 	public void aLineWithAnotherColumnCountIsRefused() throws Exception {
 		IResult rs = importLines("a,1,extra\n", "name,amount");
 		assertEquals("0", rs.getErrorCode());
-		assertEquals(0, jdbc.queryForObject("select count(*) from spm.t_txt_imp", Integer.class).intValue());
+		assertEquals(0, rows());
+	}
+
+	@Test
+	public void aMissingFileOrAnUnsupportedTypeFails() throws Exception {
+		assertEquals("0", importLines("a,2026-01-01\n", null, "string,date", ",").getErrorCode());
+		assertEquals(0, rows());
+		file.delete();
+		HashMap map = new HashMap();
+		map.put("filePath", file.getPath());
+		assertEquals("0", txtImp.impFromTxtToTable(map).getErrorCode());
 	}
 }

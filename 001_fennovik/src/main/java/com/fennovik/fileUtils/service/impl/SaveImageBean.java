@@ -73,28 +73,36 @@ public class SaveImageBean  implements SaveImage{
 
 
              //写文件并保存
-             OutputStream outStream = new FileOutputStream(savePath);
-
-             int b = 0;
-             /* 循环取出流中的数据   */
-             while (b != -1)
+             try (OutputStream outStream = new FileOutputStream(savePath))
              {
-                 in.available();//空读一次
-                 b = in.read();
-                 if (b != -1)
+                 int b = 0;
+                 /* 循环取出流中的数据   */
+                 while (b != -1)
                  {
-                     //写入文件
-                     outStream.write(b);
+                     in.available();//空读一次
+                     b = in.read();
+                     if (b != -1)
+                     {
+                         //写入文件
+                         outStream.write(b);
+                     }
                  }
              }
-             outStream.close();
              // 保存文件到数据库
              //1.初始化业务处理Bean类
              SysDocFilesServiceBean sysDocFilesServiceBean = new SysDocFilesServiceBean();
              //2.调用写文件服务
              param.put("DOCIDS","'"+  String.valueOf(param.get("DOCID")) + "'");
-             sysDocFilesServiceBean.deleteDocFiles("f_up_platform_del_files", param);
-             sysDocFilesServiceBean.insertDocFiles("insert_files", param);
+             //删除或写入失败时返回其失败结果
+             IResult docRs = sysDocFilesServiceBean.deleteDocFiles("f_up_platform_del_files", param);
+             if ("1".equals(docRs.getErrorCode()))
+             {
+                 docRs = sysDocFilesServiceBean.insertDocFiles("insert_files", param);
+             }
+             if (!"1".equals(docRs.getErrorCode()))
+             {
+                 return docRs;
+             }
 
              //返回客户端数据
              IResult rs = new Result();

@@ -151,6 +151,7 @@ public class SysDocFilesServiceBean extends BusinessBean implements SysDocFilesS
         zipName = sysDocFilesEntityList.get(0).getDocname() + ".zip";
         // 创建一个Zip对象，传入一个Zip文件输出流对象
         ZipOutputStream out = new ZipOutputStream(new FileOutputStream(request.getRealPath("") + "/uploads/" + zipName));
+        try {
         // 压缩包内文件名使用GBK编码
         out.setEncoding("GBK");
         for (SysDocFilesEntity sysDocFilesEntity:sysDocFilesEntityList) {
@@ -160,6 +161,7 @@ public class SysDocFilesServiceBean extends BusinessBean implements SysDocFilesS
         HttpURLConnection conn = (HttpURLConnection) url.openConnection();
         // 创建文件输入流
         InputStream fis = conn.getInputStream();
+        try {
 
         // 创建一个Zip实体，文件名为文档名称
             zipEntry = new ZipEntry(sysDocFilesEntity.getDocname());
@@ -173,10 +175,15 @@ public class SysDocFilesServiceBean extends BusinessBean implements SysDocFilesS
         }
         // 关闭ZIP实体
         out.closeEntry();
+        } finally {
         // 关闭URL流
         fis.close();
+        conn.disconnect();
         }
+        }
+        } finally {
         out.close();
+        }
         rs.setErrorCode("1");
         rs.setErrorMessage("文件下载成功");
         rs.setResType(2);

@@ -520,11 +520,12 @@ public class AccountNoBean extends BusinessBean implements IAccountNoService {
 	public IResult IsCustnoexit(HashMap<String, Object> map) throws WsException {
 		IResult rs = new Result();
 		try {
-			// String.valueOf turns a missing map entry into the text "null", not into null.
+			// String.valueOf turns a missing map entry into the text "null", not into null, so tano's
+			// check reads the map itself.
 			String tano =  String.valueOf(map.get("tano"));
 			String custno = String.valueOf(map.get("custno"));
 			String branchcode = String.valueOf(map.get("branchcode"));
-			if(tano==""){
+			if(map.get("tano")==null||tano.equals("")){
 				throw new WsException("登记机构代码tano不能为空！");
 			}
 			CifCustPersistence cifCustPersistence = (CifCustPersistence) PersistenceBeanFactory

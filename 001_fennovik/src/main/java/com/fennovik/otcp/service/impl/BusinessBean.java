@@ -389,10 +389,10 @@ public class BusinessBean extends ServiceBean {
     public List parseDetail(HashMap mapParam) {
         List<SpmLogdetailEntity> detailList = new ArrayList<SpmLogdetailEntity>();
 
-        // String.valueOf never returns null. A missing key becomes the text "null", which passes
-        // this check and reaches jsonToMap.
+        // String.valueOf never returns null. A missing key would become the text "null", so the
+        // check reads the map itself.
         String sysModifyData = String.valueOf(mapParam.get("SYS_MODIFY_DATA"));
-        if (sysModifyData == null || "".equals(sysModifyData)) {
+        if (mapParam.get("SYS_MODIFY_DATA") == null || "".equals(sysModifyData)) {
             LogUtil.info("===缺少参数【SYS_MODIFY_DATA】、转换的日志明细失败。=====");
             return detailList;
         }
