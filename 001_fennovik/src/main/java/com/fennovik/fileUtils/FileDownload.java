@@ -48,7 +48,7 @@ public class FileDownload extends HttpServlet {
 				
 			}
 			
-			List<SysDocFilesEntity> sysDocFilesEntityList = (List) entry.getEntityList(); 
+			List<SysDocFilesEntity> sysDocFilesEntityList = entry.getEntityList(); 
 			
 			
 			response.reset();

@@ -61,7 +61,7 @@ public class UserLog {
 
 			if ("1".equals(logEntity.getDetailflag())) {
 				for (int i = 0; i < logEntity.getDetailList().size(); i++) {
-					SpmLogdetailEntity logDetail = (SpmLogdetailEntity)logEntity.getDetailList().get(i);
+					SpmLogdetailEntity logDetail = logEntity.getDetailList().get(i);
 					String remark = logDetail.getRemark();
 					if (remark == null) remark = "";
 					

@@ -37,20 +37,20 @@ public class SaveImageBean  implements SaveImage{
              String imageId =  UUID.randomUUID().toString();
              if (param.get("imageId")!=null)
              {
-                 imageId = (String) param.get("imageId").toString();
+                 imageId = param.get("imageId").toString();
              }
 
              /* 图片名称   */
              String imageName =imageId;
              if (param.get("imageName")!=null)
              {
-                 imageName = (String) param.get("imageName").toString();
+                 imageName = param.get("imageName").toString();
              }
              /* 文件扩展名   */
              String extName =".jpg";
              if (param.get("extName")!=null)
              {
-                 extName = (String) param.get("extName").toString();
+                 extName = param.get("extName").toString();
              }
              /* 图片数据流   */
              ServletInputStream in = (ServletInputStream) param.get("data");
@@ -112,7 +112,7 @@ public class SaveImageBean  implements SaveImage{
          }catch (Exception e)
          {
              e.printStackTrace();
-             throw new com.websuites.core.exception.WsException();
+             throw new WsException();
          }
     }
 

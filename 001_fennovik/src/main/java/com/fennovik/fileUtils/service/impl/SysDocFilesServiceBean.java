@@ -144,7 +144,7 @@ public class SysDocFilesServiceBean extends BusinessBean implements SysDocFilesS
         SysDocFilesPersistence entry = (SysDocFilesPersistence)PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SysDocFilesPersistence.class);
         int result = 0;
         result = entry.cache("select_files", mapParam, SysDocFilesKey.class);
-        List<SysDocFilesEntity> sysDocFilesEntityList=(List) entry.getEntityList();
+        List<SysDocFilesEntity> sysDocFilesEntityList=entry.getEntityList();
         String path = request.getScheme()+"://"+ request.getServerName()+":"+request.getServerPort()+request.getRequestURI().replaceAll(request.getServletPath(), "")+"/uploads/";
         String zipName;
         ZipEntry zipEntry;
@@ -235,7 +235,7 @@ public class SysDocFilesServiceBean extends BusinessBean implements SysDocFilesS
                 rs.setErrorCode("1");
                 rs.setErrorMessage("返回文件分组编号成功");
                 rs.setResType(2);
-                rs.setResult((String) value_logic[0]);
+                rs.setResult(value_logic[0]);
                 return;
             }
 
