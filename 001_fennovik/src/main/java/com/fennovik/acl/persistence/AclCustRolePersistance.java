@@ -19,8 +19,6 @@ public class AclCustRolePersistance extends PersistenceBean {
 	 public List getAusRole(AclCustRoleEntity aclCustRoleEntity) throws Exception {
 		 // Returns null or an empty list when the customer has no role, so callers must handle
 		 // both.
-		 List list=null;
-		 list = (List) this.query("query_role_by_user", aclCustRoleEntity);
-		return list;
+		return (List) this.query("query_role_by_user", aclCustRoleEntity);
 	}
 }

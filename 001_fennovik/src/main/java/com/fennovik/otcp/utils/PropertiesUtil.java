@@ -39,9 +39,7 @@ public class PropertiesUtil {
 	}
 
 	public static String getValueByKeyFromProperties(Properties properties, String key) {
-		String value = "";
-		value = properties.getProperty(key);
-		return value;
+		return properties.getProperty(key);
 	}
 	
 	public static void main(String[] args) {

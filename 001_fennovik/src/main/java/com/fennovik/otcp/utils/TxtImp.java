@@ -37,15 +37,12 @@ public class TxtImp {
 			}
 			sql.append(" values");
 			String[] filedTypes=map.get("filedTypes").toString().split(",");
-			int i=0;
 			while(true){
 				String text=br.readLine();
 				if(text==null)break;
-				String persql="";
 				StringBuffer value_line=new StringBuffer();
 				List<Object> params=new ArrayList<Object>();
 				value_line.append("(");
-				i++;
 				String[] line=text.split(Pattern.quote(map.get("fieldSplit").toString()));
 					if(line.length != filedTypes.length){
 						LogUtil.info("指定的列数与导入的列数不一致，指定列数为["+filedTypes.length+"],实际列数为["+line.length+"]");
@@ -79,10 +76,8 @@ public class TxtImp {
 					if(j!=line.length-1)value_line.append(",");
 				}
 				value_line.append(")");
-				persql=sql.toString()+value_line;
+				String persql=sql.toString()+value_line;
 				jdbc.update(persql, params.toArray());
-
-				persql="";
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();

@@ -36,9 +36,7 @@ public class UserLog {
 				operOrg = ((Map)rsList.get(0)).get("DEPARTMENT").toString();
 			}
 			
-			String sql = "";
-			
-				sql = "insert into spm.SPM_LOGUSER(SERVERID,EXCHANGEID,LOGSERIALNO,OPERDATE,OPERTIME,APPSHEETSERIALNO," +
+			String sql = "insert into spm.SPM_LOGUSER(SERVERID,EXCHANGEID,LOGSERIALNO,OPERDATE,OPERTIME,APPSHEETSERIALNO," +
 						"DEGISTNAME,OPERCOMMNET,OPERWAY,OPERID,OPERORG,OPERNAME,OPERTYPE,NETADDR,OPERSYS,DETAILFLAG)values(" +
 					"?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 			jdbcTemplate.update(sql, new Object[] {
@@ -65,8 +63,7 @@ public class UserLog {
 					String remark = logDetail.getRemark();
 					if (remark == null) remark = "";
 					
-					String detailSql = "";
-						detailSql = "insert into spm.SPM_LOGDETAIL(SERVERID,EXCHANGEID,LOGSERIALNO,KEYVALUE,OLDVALUE,NEWVALUE,REMARK)values(" +
+					String detailSql = "insert into spm.SPM_LOGDETAIL(SERVERID,EXCHANGEID,LOGSERIALNO,KEYVALUE,OLDVALUE,NEWVALUE,REMARK)values(" +
 							"?,?,?,?,?,?,?)";
 					jdbcTemplate.update(detailSql, new Object[] {
 							String.valueOf(logEntity.getServerid()),

@@ -142,8 +142,7 @@ public class SysDocFilesServiceBean extends BusinessBean implements SysDocFilesS
         }
 
         SysDocFilesPersistence entry = (SysDocFilesPersistence)PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SysDocFilesPersistence.class);
-        int result = 0;
-        result = entry.cache("select_files", mapParam, SysDocFilesKey.class);
+        entry.cache("select_files", mapParam, SysDocFilesKey.class);
         List<SysDocFilesEntity> sysDocFilesEntityList=entry.getEntityList();
         String path = request.getScheme()+"://"+ request.getServerName()+":"+request.getServerPort()+request.getRequestURI().replaceAll(request.getServletPath(), "")+"/uploads/";
         String zipName;
@@ -212,8 +211,7 @@ public class SysDocFilesServiceBean extends BusinessBean implements SysDocFilesS
         try
         {
             String docsid = mapParam.get("DOCSID").toString();
-            String[] value_logic = null;
-            value_logic = docsid.split("=");
+            String[] value_logic = docsid.split("=");
             if (value_logic[0].equals("bex"))
             {
                String bex = value_logic[1];

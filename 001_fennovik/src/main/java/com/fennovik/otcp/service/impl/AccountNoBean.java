@@ -313,10 +313,9 @@ public class AccountNoBean extends BusinessBean implements IAccountNoService {
 			List<LinkedHashMap<String, Object>> list = (List<LinkedHashMap<String, Object>>) uaCapAccountPersistance
 					.query("get_capitalaccount_count", capitalAccountMap);
 			Integer count = new Integer(String.valueOf(list.get(0).get("count")));
-			// The post-increment keeps the queried count in currentCount and leaves count one
-			// higher, so the suffix is the next sequence number. For example, an existing count of
-			// 3 gives custno + "4".
-			Integer currentCount = count++;
+			// The increment leaves count one higher, so the suffix is the next sequence number.
+			// For example, an existing count of 3 gives custno + "4".
+			count++;
 			StringBuffer capitalAccount = new StringBuffer();
 			capitalAccount.append(custno);
 			capitalAccount.append(String.format("%01d", count));
@@ -366,10 +365,10 @@ public class AccountNoBean extends BusinessBean implements IAccountNoService {
 			List<LinkedHashMap<String, Object>> list = (List<LinkedHashMap<String, Object>>) uaCapAccountPersistance
 					.query("get_capitalaccount_count", capitalAccountMap);
 			Integer count = new Integer(String.valueOf(list.get(0).get("count")));
-			// The post-increment leaves count one above the existing number of capital accounts.
+			// The increment leaves count one above the existing number of capital accounts.
 			// For example, a count of 3 gives custno + "04" and a count of 12 gives custno + "13";
 			// from 99 up the suffix grows to three digits.
-			Integer currentCount = count++;
+			count++;
 			StringBuffer capitalAccount = new StringBuffer();
 			capitalAccount.append(custno);
 			capitalAccount.append(String.format("%02d", count));// 不足补零，总长度为2的整数，<10第一位补0
@@ -400,7 +399,7 @@ public class AccountNoBean extends BusinessBean implements IAccountNoService {
 			Integer count = new Integer(String.valueOf(list.get(0).get("count")));
 			// The suffix follows the same rule as the common account: count + 1, zero-padded to
 			// two digits. For example, a count of 0 gives custno + "01".
-			Integer currentCount = count++;
+			count++;
 			StringBuffer capitalAccount = new StringBuffer();
 			capitalAccount.append(custno);
 			capitalAccount.append(String.format("%02d", count));// 不足补零，总长度为2的整数，<10第一位补0
