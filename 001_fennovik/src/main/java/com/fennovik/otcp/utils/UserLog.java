@@ -57,7 +57,7 @@ public class UserLog {
 					String.valueOf(logEntity.getOpersys()),
 					String.valueOf(logEntity.getDetailflag()) });
 
-			if ("1".equals(logEntity.getDetailflag())) {
+			if (LogConstant.LOG_DETAILFLAG_YES.equals(logEntity.getDetailflag())) {
 				for (int i = 0; i < logEntity.getDetailList().size(); i++) {
 					SpmLogdetailEntity logDetail = logEntity.getDetailList().get(i);
 					String remark = logDetail.getRemark();

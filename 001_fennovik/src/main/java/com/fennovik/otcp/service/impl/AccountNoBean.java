@@ -462,7 +462,7 @@ public class AccountNoBean extends BusinessBean implements IAccountNoService {
 			// generated under the key "cust".
 			String cust = getCode(1, 1, "cust");
 			StringBuffer sb = new StringBuffer();
-			sb.append("XJ").append(cust);
+			sb.append(TANO_XJ).append(cust);
 			return sb.toString();
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -1,6 +1,7 @@
 package com.fennovik.otcp.service.impl;
 
 import com.fennovik.otcp.key.IOtcpKey;
+import com.fennovik.otcp.utils.LogConstant;
 import com.fennovik.spm.entity.SpmLogdetailEntity;
 import com.fennovik.spm.entity.SpmLoguserEntity;
 import com.fennovik.spm.persistence.SpmKeyValuePersistence;
@@ -368,9 +369,9 @@ public class BusinessBean extends ServiceBean {
         // The detail flag is "1" only when the detail list is non-empty. A null list or an empty
         // list gives "0".
         if (spmLoguserEntity.getDetailList() != null && spmLoguserEntity.getDetailList().size() > 0) {
-            spmLoguserEntity.setDetailflag("1");
+            spmLoguserEntity.setDetailflag(LogConstant.LOG_DETAILFLAG_YES);
         } else {
-            spmLoguserEntity.setDetailflag("0");
+            spmLoguserEntity.setDetailflag(LogConstant.LOG_DETAILFLAG_NO);
         }
         try {
             boolean result = spmLogPersistence.insertUserLog(spmLoguserEntity);
