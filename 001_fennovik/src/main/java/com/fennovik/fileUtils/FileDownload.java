@@ -42,13 +42,13 @@ public class FileDownload extends HttpServlet {
 			// the value is quoted here, so embedded quotes are doubled
 			mapParam.put("DOCID", "'"+request.getParameter("DOCID").toString().replace("'", "''")+"'");
 
-			SysDocFilesPersistence entry = (SysDocFilesPersistence) PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SysDocFilesPersistence.class);
+			SysDocFilesPersistence sysDocFilesPersistence = (SysDocFilesPersistence) PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SysDocFilesPersistence.class);
 			
-			if(entry.cache("select_files", mapParam , SysDocFilesKey.class)>0){
+			if(sysDocFilesPersistence.cache("select_files", mapParam , SysDocFilesKey.class)>0){
 				
 			}
 			
-			List<SysDocFilesEntity> sysDocFilesEntityList = entry.getEntityList(); 
+			List<SysDocFilesEntity> sysDocFilesEntityList = sysDocFilesPersistence.getEntityList(); 
 			
 			
 			response.reset();

@@ -20,9 +20,9 @@ public class AclIdentityFuncPersistance extends PersistenceBean {
 		// cache means no right.
 		List<AclIdentityFuncEntity> list = (List<AclIdentityFuncEntity>) this.getEntityList();
 		for (int i = 0; i < list.size(); i++) {
-			AclIdentityFuncEntity aclI = list.get(i);
+			AclIdentityFuncEntity aclIdentityFuncEntity = list.get(i);
 			// The call is made on funcid, so a null funcid throws instead of returning false.
-			if (funcid.equals(aclI.getFuncid())) {
+			if (funcid.equals(aclIdentityFuncEntity.getFuncid())) {
 				return true;
 			} 
 		}

@@ -16,8 +16,8 @@ public class RdsStockPledgecancelKey extends OtcpKey {
 	
 	public RdsStockPledgecancelKey() {}
 	
-	public RdsStockPledgecancelKey(Map disPatcher) {
-		super(disPatcher);
+	public RdsStockPledgecancelKey(Map mapParam) {
+		super(mapParam);
 	}
 
 	public Integer getCancelrecode_seq() {

@@ -16,8 +16,8 @@ public class RdsStockPledgepostponeKey extends OtcpKey {
 	
 	public RdsStockPledgepostponeKey() {}
 	
-	public RdsStockPledgepostponeKey(Map disPatcher) {
-		super(disPatcher);
+	public RdsStockPledgepostponeKey(Map mapParam) {
+		super(mapParam);
 	}
 
 	public Integer getPostponerecode_seq() {

@@ -22,8 +22,8 @@ public class RdsStockShareKey extends OtcpKey {
 	 * The map goes straight to OtcpKey, so none of the three fields here is filled by this
 	 * constructor.
 	 */
-	public RdsStockShareKey(Map disPatcher) {
-		super(disPatcher);
+	public RdsStockShareKey(Map mapParam) {
+		super(mapParam);
 	}
 
 	public Integer getSeqstockshare() {

@@ -16,8 +16,8 @@ public class RdsStockchangeLogKey extends OtcpKey {
 	
 	public RdsStockchangeLogKey() {}
 	
-	public RdsStockchangeLogKey(Map disPatcher) {
-		super(disPatcher);
+	public RdsStockchangeLogKey(Map mapParam) {
+		super(mapParam);
 	}
 	
 	public Integer getStockchange_seq() {

@@ -33,8 +33,8 @@ public class RdsUnlimitLogKey extends OtcpKey {
 	 * The map goes straight to OtcpKey, so none of the fields declared here is filled by this
 	 * constructor.
 	 */
-	public RdsUnlimitLogKey(Map disPatcher) {
-		super(disPatcher);
+	public RdsUnlimitLogKey(Map mapParam) {
+		super(mapParam);
 	}
 
 	public Integer getUnlimit_seq() {

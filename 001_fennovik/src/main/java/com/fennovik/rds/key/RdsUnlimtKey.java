@@ -11,7 +11,7 @@ public class RdsUnlimtKey extends OtcpKey {
 	
 	public RdsUnlimtKey() {}
 	
-	public RdsUnlimtKey(Map disPatcher) {
-		super(disPatcher);
+	public RdsUnlimtKey(Map mapParam) {
+		super(mapParam);
 	}
 }

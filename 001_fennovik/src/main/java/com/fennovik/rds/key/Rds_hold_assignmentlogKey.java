@@ -16,8 +16,8 @@ public class Rds_hold_assignmentlogKey extends OtcpKey {
 	
 	public Rds_hold_assignmentlogKey() {}
 	
-	public Rds_hold_assignmentlogKey(Map disPatcher) {
-		super(disPatcher);
+	public Rds_hold_assignmentlogKey(Map mapParam) {
+		super(mapParam);
 	}
 
 	public Integer getAssignment_seq() {

@@ -14,7 +14,7 @@ public class RdsclearfundKey extends OtcpKey {
 	 */
 	public RdsclearfundKey() {}
 	
-	public RdsclearfundKey(Map disPatcher) {
-		super(disPatcher);
+	public RdsclearfundKey(Map mapParam) {
+		super(mapParam);
 	}
 }

@@ -14,7 +14,7 @@ public class RdsclrdealsumKey extends OtcpKey {
 	 */
 	public RdsclrdealsumKey() {}
 	
-	public RdsclrdealsumKey(Map disPatcher) {
-		super(disPatcher);
+	public RdsclrdealsumKey(Map mapParam) {
+		super(mapParam);
 	}
 }

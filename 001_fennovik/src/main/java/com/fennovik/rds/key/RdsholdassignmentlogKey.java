@@ -20,8 +20,8 @@ public class RdsholdassignmentlogKey extends OtcpKey {
 	public RdsholdassignmentlogKey() {
 	}
 
-	public RdsholdassignmentlogKey(Map disPatcher) {
-		super(disPatcher);
+	public RdsholdassignmentlogKey(Map mapParam) {
+		super(mapParam);
 	}
 
 	public Integer getAssignment_seq() {

@@ -20,8 +20,8 @@ public class RdsholderKey extends OtcpKey {
 	/**
 	 * The map goes straight to OtcpKey, so none of the three codes is filled by this constructor.
 	 */
-	public RdsholderKey(Map disPatcher) {
-		super(disPatcher);
+	public RdsholderKey(Map mapParam) {
+		super(mapParam);
 	}
 
 	public String getMainholder_code() {

@@ -19,8 +19,8 @@ public class SpmAuditsEntity extends SpmAuditsKey {
 	/**
 	 * The map goes to SpmAuditsKey; funcname and checkflag are left null.
 	 */
-	public SpmAuditsEntity(Map disPatcher) {
-		super(disPatcher);
+	public SpmAuditsEntity(Map mapParam) {
+		super(mapParam);
 	}
 	
 	public String getFuncname() {

@@ -18,19 +18,19 @@ public class SpmKeyValuePersistence extends PersistenceBean{
 	 * Builds a key from the server id, exchange id and key, then expects a single matching row.
 	 */
 	public Object getSpmKeyValue(Integer serverId,Integer exchangeId,String key) throws Exception {
-		SpmKeyValueKey  key1 = new SpmKeyValueKey();
-		key1.setServerid(serverId);
-		key1.setExchangeid(exchangeId);
-		key1.setKey(key);
+		SpmKeyValueKey  spmKeyValueKey = new SpmKeyValueKey();
+		spmKeyValueKey.setServerid(serverId);
+		spmKeyValueKey.setExchangeid(exchangeId);
+		spmKeyValueKey.setKey(key);
 		
 		// Uses queryObject, so a single result is read rather than a list.
-		return this.queryObject("querySpmKeyValue",key1);
+		return this.queryObject("querySpmKeyValue",spmKeyValueKey);
 	}
 	
 	/**
-	 * Only keys reaches the statement; the serverid and exchangedId arguments are ignored.
+	 * Only keys reaches the statement; the serverid and exchangeid arguments are ignored.
 	 */
-	public Object getSpmKeyValues(Integer serverid,Integer exchangedId,String keys) throws Exception {
+	public Object getSpmKeyValues(Integer serverid,Integer exchangeid,String keys) throws Exception {
 		return this.query("querySpmKeyValues", keys);
 	}
 

@@ -16,9 +16,9 @@ public class SpmLoguserPersistence extends PersistenceBean{
 	 * Hands the entity to UserLog instead of using the inherited persistence methods, and returns
 	 * UserLog's result.
 	 */
-	public boolean insertUserLog(SpmLoguserEntity logdetailEntity) throws WsException {
+	public boolean insertUserLog(SpmLoguserEntity logEntity) throws WsException {
 		UserLog userlog = new UserLog();
-		return userlog.insertUserLog(logdetailEntity);
+		return userlog.insertUserLog(logEntity);
 	}
 
 }

@@ -39,8 +39,8 @@ public class SysDocFilesServiceBean extends BusinessBean implements SysDocFilesS
         try
         {
 
-            SysDocFilesPersistence entry = (SysDocFilesPersistence)PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SysDocFilesPersistence.class);
-            int result = entry.insert(sqlId, param);
+            SysDocFilesPersistence sysDocFilesPersistence = (SysDocFilesPersistence)PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SysDocFilesPersistence.class);
+            int result = sysDocFilesPersistence.insert(sqlId, param);
             rs.setErrorCode("1");
             rs.setErrorMessage("上传文件成功");
             rs.setResType(7);
@@ -66,8 +66,8 @@ public class SysDocFilesServiceBean extends BusinessBean implements SysDocFilesS
         IResult rs = new Result();
         try
         {
-            SysDocFilesPersistence entry = (SysDocFilesPersistence)PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SysDocFilesPersistence.class);
-            int result= entry.delete(sqlId, param);
+            SysDocFilesPersistence sysDocFilesPersistence = (SysDocFilesPersistence)PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SysDocFilesPersistence.class);
+            int result= sysDocFilesPersistence.delete(sqlId, param);
             rs.setErrorCode("1");
             rs.setErrorMessage("删除文件成功");
             rs.setResType(7);
@@ -100,9 +100,9 @@ public class SysDocFilesServiceBean extends BusinessBean implements SysDocFilesS
                 try
                 {
 
-                    SysDocFilesPersistence entry = (SysDocFilesPersistence) PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SysDocFilesPersistence.class);
+                    SysDocFilesPersistence sysDocFilesPersistence = (SysDocFilesPersistence) PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SysDocFilesPersistence.class);
 
-                    int result = entry.update("f_up_platform_upd_files", mapParam);
+                    int result = sysDocFilesPersistence.update("f_up_platform_upd_files", mapParam);
 
                     rs.setErrorCode("1");
                     rs.setErrorMessage("上传文件更新关联成功");
@@ -141,9 +141,9 @@ public class SysDocFilesServiceBean extends BusinessBean implements SysDocFilesS
             basepath = f.getParent();
         }
 
-        SysDocFilesPersistence entry = (SysDocFilesPersistence)PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SysDocFilesPersistence.class);
-        entry.cache("select_files", mapParam, SysDocFilesKey.class);
-        List<SysDocFilesEntity> sysDocFilesEntityList=entry.getEntityList();
+        SysDocFilesPersistence sysDocFilesPersistence = (SysDocFilesPersistence)PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SysDocFilesPersistence.class);
+        sysDocFilesPersistence.cache("select_files", mapParam, SysDocFilesKey.class);
+        List<SysDocFilesEntity> sysDocFilesEntityList=sysDocFilesPersistence.getEntityList();
         String path = request.getScheme()+"://"+ request.getServerName()+":"+request.getServerPort()+request.getRequestURI().replaceAll(request.getServletPath(), "")+"/uploads/";
         String zipName;
         ZipEntry zipEntry;

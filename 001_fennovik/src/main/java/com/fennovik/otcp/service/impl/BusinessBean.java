@@ -110,10 +110,10 @@ public class BusinessBean extends ServiceBean {
         // if the caller's later work fails, and a rollback of the caller cannot hand the same
         // number out twice.
         TransactionStatus status = newTransaction();
-        SpmSequencePersistence sysNoPersistence = (SpmSequencePersistence) PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SpmSequencePersistence.class);
+        SpmSequencePersistence spmSequencePersistence = (SpmSequencePersistence) PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SpmSequencePersistence.class);
         // the new transaction ends also when the sequence fails, so it is not left open on the thread
         try {
-            return sysNoPersistence.generate(serverid, exchangeid, sequencename);
+            return spmSequencePersistence.generate(serverid, exchangeid, sequencename);
         } finally {
             commit(status);
         }
@@ -147,10 +147,10 @@ public class BusinessBean extends ServiceBean {
         // The serial number is generated and committed in a separate transaction from the caller's
         // work.
         TransactionStatus status = newTransaction();
-        SpmSequencePersistence spmTaserialNoPersistence = (SpmSequencePersistence) PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SpmSequencePersistence.class);
+        SpmSequencePersistence spmSequencePersistence = (SpmSequencePersistence) PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SpmSequencePersistence.class);
         // the new transaction ends also when the sequence fails, so it is not left open on the thread
         try {
-            return spmTaserialNoPersistence.generateAppsheetSerialNo(extAction, distributorcode, businesscode, sequenceno);
+            return spmSequencePersistence.generateAppsheetSerialNo(extAction, distributorcode, businesscode, sequenceno);
         } finally {
             commit(status);
         }
@@ -167,10 +167,10 @@ public class BusinessBean extends ServiceBean {
     protected String getTaserialNo(String extaction, String sequenceno) throws Exception {
         // The TA serial number is committed in a separate transaction, apart from the caller.
         TransactionStatus status = newTransaction();
-        SpmSequencePersistence spmTaserialNoPersistence = (SpmSequencePersistence) PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SpmSequencePersistence.class);
+        SpmSequencePersistence spmSequencePersistence = (SpmSequencePersistence) PersistenceBeanFactory.getPersistenceBeanFactory().getBean(SpmSequencePersistence.class);
         // the new transaction ends also when the sequence fails, so it is not left open on the thread
         try {
-            return spmTaserialNoPersistence.generateTaserialNo(extaction, sequenceno);
+            return spmSequencePersistence.generateTaserialNo(extaction, sequenceno);
         } finally {
             commit(status);
         }
