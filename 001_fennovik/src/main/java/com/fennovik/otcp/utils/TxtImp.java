@@ -46,10 +46,7 @@ public class TxtImp {
 				String[] line=text.split(Pattern.quote(map.get("fieldSplit").toString()));
 					if(line.length != filedTypes.length){
 						LogUtil.info("指定的列数与导入的列数不一致，指定列数为["+filedTypes.length+"],实际列数为["+line.length+"]");
-						rs.setErrorCode("0");
-						rs.setResType(1);
-						rs.setResult(0);
-						return rs;
+						return failed(rs);
 					}
 				for(int j=0;j<line.length;j++){
 					if(filedTypes[j].equalsIgnoreCase("varchar2")
@@ -68,10 +65,7 @@ public class TxtImp {
 						params.add(new BigDecimal(line[j].trim()));
 					}else{
 						LogUtil.info("不支持的字段类型["+filedTypes[j]+"]");
-						rs.setErrorCode("0");
-						rs.setResType(1);
-						rs.setResult(0);
-						return rs;
+						return failed(rs);
 					}
 					if(j!=line.length-1)value_line.append(",");
 				}
@@ -81,19 +75,21 @@ public class TxtImp {
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
-			rs.setErrorCode("0");
-			rs.setResType(1);
-			rs.setResult(0);
-			return rs;
+			return failed(rs);
 		} catch (IOException e) {
-			rs.setErrorCode("0");
-			rs.setResType(1);
-			rs.setResult(0);
-			return rs;
+			return failed(rs);
 		}
 		rs.setErrorCode("1");
 		rs.setResType(1);
 		rs.setResult(1);
+		return rs;
+	}
+
+	// 导入失败的结果
+	private IResult failed(IResult rs){
+		rs.setErrorCode("0");
+		rs.setResType(1);
+		rs.setResult(0);
 		return rs;
 	}
 }
